@@ -1,0 +1,18 @@
+package com.zalladex.blocks;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class cBlock extends Block
+{
+
+	/**
+	 * Mining needs a pickaxe of harvest level 3 or higher.
+	 */
+	protected cBlock(Material mat) 
+	{
+		super(mat);
+		this.setHarvestLevel("pickaxe", 3);
+	}
+
+}

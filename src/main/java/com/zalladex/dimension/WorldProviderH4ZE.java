@@ -1,0 +1,33 @@
+package com.zalladex.dimension;
+
+import com.zalladex.biome.BiomeRegistry;
+
+import net.minecraft.world.WorldProvider;
+import net.minecraft.world.biome.WorldChunkManagerHell;
+import net.minecraft.world.chunk.IChunkProvider;
+
+public class WorldProviderH4ZE extends WorldProvider {
+     
+
+	 /**
+	  * Every chunk in this dimension gets the one biome set here, and the dimension ID comes from
+	  * dimensionRegistry.
+	  */
+	 public void func_76572_b()
+	  {
+	    // The float passed to WorldChunkManagerHell is the rainfall value it reports for the
+	    // single biome.
+	    this.field_76578_c = new WorldChunkManagerHell(BiomeRegistry.biomeH4ZE, 1.2F);
+	    this.field_76574_g = dimensionRegistry.dimensionId;
+	  }
+     
+    @Override
+	public IChunkProvider createChunkGeneration() {
+    	return null;
+    }
+    public String func_80007_l()
+    {
+      return "H4ZE";
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.zalladex.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+/**
+ * This armor picks its texture file from which item piece is worn.
+ */
+public class cArmor extends ItemArmor {
+
+	public cArmor(ArmorMaterial armorMaterial, int par3, int par4) {
+		super(armorMaterial, par3, par4);
+	}
+
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {
+		// Helmet, chest and boots share layer 1, and the pants use layer 2.
+		if(stack.func_77973_b() == MItems.cHelmet || stack.func_77973_b() == MItems.cChest || stack.func_77973_b() == MItems.cBoots)
+		{
+			return "h4zecraft:textures/models/armor/cArmor1.png";
+		}
+		else if(stack.func_77973_b() == MItems.cPants)
+		{
+			return "h4zecraft:textures/models/armor/cArmor2.png";
+		}
+		else
+		{
+			// Any item not in this set gets null, which leaves the texture choice to the default.
+			return null;
+		}
+	}
+}

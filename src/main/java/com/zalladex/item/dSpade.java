@@ -1,0 +1,15 @@
+package com.zalladex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class dSpade extends ItemSpade {
+
+	/**
+	 * This spade is defined only by the tool material passed in.
+	 */
+	public dSpade(Item.ToolMaterial enumtoolmaterial) {
+		super(enumtoolmaterial);
+	}
+
+}

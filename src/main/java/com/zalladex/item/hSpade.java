@@ -1,0 +1,15 @@
+package com.zalladex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+
+public class hSpade extends ItemSpade {
+
+	/**
+	 * This spade is defined only by the tool material passed in.
+	 */
+	public hSpade(Item.ToolMaterial enumtoolmaterial) {
+		super(enumtoolmaterial);
+	}
+
+}

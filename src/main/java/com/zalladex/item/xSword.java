@@ -1,0 +1,15 @@
+package com.zalladex.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class xSword extends ItemSword {
+
+	/**
+	 * This sword is defined only by the tool material passed in.
+	 */
+	public xSword(Item.ToolMaterial tool) {
+		super(tool);
+	}
+
+}
