@@ -2,6 +2,8 @@ package com.zalladex.blocks;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
+import net.minecraft.init.Blocks;
+import net.minecraft.world.World;
 
 public class hBlock extends Block
 {
@@ -16,6 +18,17 @@ public class hBlock extends Block
 		this.setHarvestLevel("pickaxe", 3);
 	}
 
+	/**
+	 * Fire lit on top of this block tries to fill the frame around it with portal blocks.
+	 */
+	@Override
+	public void func_149695_a(World world, int x, int y, int z, Block block)
+	{
+		if (world.func_147439_a(x, y + 1, z) == Blocks.field_150480_ab)
+		{
+			MBlocks.hPortal.TryTroCreatePortal(world, x, y + 1, z);
+		}
+	}
 
 
 	

@@ -36,8 +36,8 @@ public class hPortal extends BlockPortal
 		if (world.func_147439_a(x - 1, y, z) == MBlocks.hBlock 
 				|| world.func_147439_a(x + 1, y, z) == MBlocks.hBlock)
 		{
-			b0 = 0;
-			b1 = 1;
+			b0 = 1;
+			b1 = 0;
 		}
 
 		int i1;
@@ -61,9 +61,9 @@ public class hPortal extends BlockPortal
 
 			if (j1 == 3)
 			{
-				i1 = j1;
+				i1 += j1;
 
-				if (world.func_147439_a(x, j1, z) == MBlocks.hBlock)
+				if (world.func_147439_a(x, i1, z) == MBlocks.hBlock)
 				{
 					boolean flag = world.func_147439_a(x - 1, y, z) == this
 							|| world.func_147439_a(x + 1, y, z) == this;

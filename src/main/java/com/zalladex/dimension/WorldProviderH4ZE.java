@@ -5,6 +5,7 @@ import com.zalladex.biome.BiomeRegistry;
 import net.minecraft.world.WorldProvider;
 import net.minecraft.world.biome.WorldChunkManagerHell;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraft.world.gen.ChunkProviderGenerate;
 
 public class WorldProviderH4ZE extends WorldProvider {
      
@@ -22,8 +23,8 @@ public class WorldProviderH4ZE extends WorldProvider {
 	  }
      
     @Override
-	public IChunkProvider createChunkGeneration() {
-    	return null;
+	public IChunkProvider func_76555_c() {
+    	return new ChunkProviderGenerate(this.field_76579_a, this.field_76579_a.func_72905_C(), true);
     }
     public String func_80007_l()
     {

@@ -23,9 +23,9 @@ public class vBomb extends Item {
         // The sound plays on every use, at volume 0.7 and pitch 0.8.
         world.func_72956_a(entityplayer, "random.fire", 0.7F, 0.8F);
         
-        if (world.field_72995_K)
+        if (!world.field_72995_K)
         {
-            // The bomb spawns only on the side the flag selects.
+            // The bomb spawns only on the server, which owns the world's entities.
             world.func_72838_d(new EntityVoidBomb(world, entityplayer));
         }
 

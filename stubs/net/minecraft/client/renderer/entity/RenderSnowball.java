@@ -1,0 +1,14 @@
+// Stand-in of Minecraft 1.7.10 with Forge (see README.md): only what the mod calls, written from its callers.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.item.Item;
+
+public class RenderSnowball extends Render
+{
+	public final Item field_94151_a;
+
+	public RenderSnowball(Item item)
+	{
+		this.field_94151_a = item;
+	}
+}

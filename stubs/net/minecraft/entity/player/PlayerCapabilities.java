@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.7.10 with Forge (see README.md): only what the mod calls, written from its callers.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities
+{
+	public boolean field_75098_d;
+}

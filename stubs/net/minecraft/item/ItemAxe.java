@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.7.10 with Forge (see README.md): only what the mod calls, written from its callers.
+package net.minecraft.item;
+
+public class ItemAxe extends ItemTool
+{
+	protected ItemAxe(Item.ToolMaterial material)
+	{
+		super(material, "axe");
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.7.10 with Forge (see README.md): only what the mod calls, written from its callers.
+package net.minecraft.item;
+
+public class ItemHoe extends Item
+{
+	public final Item.ToolMaterial field_77843_a;
+
+	public ItemHoe(Item.ToolMaterial material)
+	{
+		this.field_77843_a = material;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in of Minecraft 1.7.10 with Forge (see README.md): only what the mod calls, written from its callers.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public final Item.ToolMaterial field_150933_b;
+
+	public ItemSword(Item.ToolMaterial material)
+	{
+		this.field_150933_b = material;
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in of Forge 1.7.10 (see README.md): only what the mod calls, written from its callers.
+package net.minecraftforge.common;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class BiomeDictionary
+{
+	public enum Type
+	{
+		FOREST
+	}
+
+	/** Each registered biome's types. */
+	public static final Map<BiomeGenBase, Set<Type>> types = new LinkedHashMap<BiomeGenBase, Set<Type>>();
+
+	public static boolean registerBiomeType(BiomeGenBase biome, Type... biomeTypes)
+	{
+		if (!types.containsKey(biome))
+		{
+			types.put(biome, new HashSet<Type>());
+		}
+		return types.get(biome).addAll(Arrays.asList(biomeTypes));
+	}
+
+	public static boolean isBiomeOfType(BiomeGenBase biome, Type type)
+	{
+		return types.containsKey(biome) && types.get(biome).contains(type);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Forge 1.7.10 (see README.md): only what the mod calls, written from its callers.
+package net.minecraftforge.common;
+
+import net.minecraft.world.biome.BiomeGenBase;
+import net.minecraft.world.biome.WorldChunkManager;
+
+public class BiomeManager
+{
+	public static void addSpawnBiome(BiomeGenBase biome)
+	{
+		if (!WorldChunkManager.allowedBiomes.contains(biome))
+		{
+			WorldChunkManager.allowedBiomes.add(biome);
+		}
+	}
+}
