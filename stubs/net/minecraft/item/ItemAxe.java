@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.7.10 with Forge (see README.md): only what the mod calls, written from its callers.
+// Stand-in of Minecraft 1.7.10, not the game: see README.md.
 package net.minecraft.item;
 
 public class ItemAxe extends ItemTool

@@ -1,11 +1,10 @@
-// Stand-in of Minecraft 1.7.10 with Forge (see README.md): only what the mod calls, written from its callers.
+// Stand-in of Minecraft 1.7.10, not the game: see README.md.
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
 
 public class Explosion
 {
-	public final Entity field_77283_e;
 	public final double field_77284_b;
 	public final double field_77285_c;
 	public final double field_77282_d;
@@ -14,7 +13,6 @@ public class Explosion
 
 	public Explosion(World world, Entity exploder, double x, double y, double z, float size)
 	{
-		this.field_77283_e = exploder;
 		this.field_77284_b = x;
 		this.field_77285_c = y;
 		this.field_77282_d = z;

@@ -1,4 +1,4 @@
-// The example: does Forge Mod Loader's part in loading a mod, and no more (see README.md).
+// The example, not Forge: loads a mod as Forge Mod Loader does (see README.md).
 package cpw.mods.fml.common;
 
 import java.lang.reflect.Field;
@@ -18,9 +18,8 @@ public class Loader
 	private static Object mod;
 
 	/**
-	 * Makes the @Mod class, sets its @SidedProxy fields to new instances of the client side (the
-	 * server side when client is false) and calls its pre-init handlers. As in the game, a mod is
-	 * loaded once: a later call returns the same mod.
+	 * Makes the @Mod class, sets its @SidedProxy fields to the client side (or the server side) and
+	 * calls its pre-init handlers; a mod is loaded once.
 	 */
 	public static synchronized Object loadMod(Class<?> modClass, boolean client) throws Exception
 	{
@@ -47,7 +46,7 @@ public class Loader
 		return mod;
 	}
 
-	/** Loads the mod class named first, on the client unless "server" follows, and prints what it registered. */
+	/** Loads the mod class named first, as a client unless "server" follows, and prints what it registered. */
 	public static void main(String[] args) throws Exception
 	{
 		loadMod(Class.forName(args[0]), args.length < 2 || !args[1].equals("server"));

@@ -21,23 +21,20 @@ public class MItems
 	public static Item jHelmet, jChest, jPants, jBoots, jAxe, jPick, jSpade, jSword;
 	public static Item xHelmet, xChest, xPants, xBoots, xAxe, xPick, xSpade, xSword;
 
-	/**
-	 * Harvest level 3 lets the pickaxes mine the mod's ores.
-	 */
-	public static final Item.ToolMaterial bToolMaterial = EnumHelper.addToolMaterial("bToolMaterial", 3, 1561, 8.0F, 3.0F, 10);
-	public static final Item.ToolMaterial cToolMaterial = EnumHelper.addToolMaterial("cToolMaterial", 3, 1561, 8.0F, 3.0F, 10);
-	public static final Item.ToolMaterial dToolMaterial = EnumHelper.addToolMaterial("dToolMaterial", 3, 1561, 8.0F, 3.0F, 10);
-	public static final Item.ToolMaterial eToolMaterial = EnumHelper.addToolMaterial("eToolMaterial", 3, 1561, 8.0F, 3.0F, 10);
-	public static final Item.ToolMaterial hToolMaterial = EnumHelper.addToolMaterial("hToolMaterial", 3, 1561, 8.0F, 3.0F, 10);
-	public static final Item.ToolMaterial jToolMaterial = EnumHelper.addToolMaterial("jToolMaterial", 3, 1561, 8.0F, 3.0F, 10);
-	public static final Item.ToolMaterial xToolMaterial = EnumHelper.addToolMaterial("xToolMaterial", 3, 1561, 8.0F, 3.0F, 10);
-	public static final ItemArmor.ArmorMaterial bArmorMaterial = EnumHelper.addArmorMaterial("bArmorMaterial", 33, new int[] {3, 8, 6, 3}, 10);
-	public static final ItemArmor.ArmorMaterial cArmorMaterial = EnumHelper.addArmorMaterial("cArmorMaterial", 33, new int[] {3, 8, 6, 3}, 10);
-	public static final ItemArmor.ArmorMaterial dArmorMaterial = EnumHelper.addArmorMaterial("dArmorMaterial", 33, new int[] {3, 8, 6, 3}, 10);
-	public static final ItemArmor.ArmorMaterial eArmorMaterial = EnumHelper.addArmorMaterial("eArmorMaterial", 33, new int[] {3, 8, 6, 3}, 10);
-	public static final ItemArmor.ArmorMaterial hArmorMaterial = EnumHelper.addArmorMaterial("hArmorMaterial", 33, new int[] {3, 8, 6, 3}, 10);
-	public static final ItemArmor.ArmorMaterial jArmorMaterial = EnumHelper.addArmorMaterial("jArmorMaterial", 33, new int[] {3, 8, 6, 3}, 10);
-	public static final ItemArmor.ArmorMaterial xArmorMaterial = EnumHelper.addArmorMaterial("xArmorMaterial", 33, new int[] {3, 8, 6, 3}, 10);
+	public static final Item.ToolMaterial bToolMaterial = tool("bToolMaterial");
+	public static final Item.ToolMaterial cToolMaterial = tool("cToolMaterial");
+	public static final Item.ToolMaterial dToolMaterial = tool("dToolMaterial");
+	public static final Item.ToolMaterial eToolMaterial = tool("eToolMaterial");
+	public static final Item.ToolMaterial hToolMaterial = tool("hToolMaterial");
+	public static final Item.ToolMaterial jToolMaterial = tool("jToolMaterial");
+	public static final Item.ToolMaterial xToolMaterial = tool("xToolMaterial");
+	public static final ItemArmor.ArmorMaterial bArmorMaterial = armor("bArmorMaterial");
+	public static final ItemArmor.ArmorMaterial cArmorMaterial = armor("cArmorMaterial");
+	public static final ItemArmor.ArmorMaterial dArmorMaterial = armor("dArmorMaterial");
+	public static final ItemArmor.ArmorMaterial eArmorMaterial = armor("eArmorMaterial");
+	public static final ItemArmor.ArmorMaterial hArmorMaterial = armor("hArmorMaterial");
+	public static final ItemArmor.ArmorMaterial jArmorMaterial = armor("jArmorMaterial");
+	public static final ItemArmor.ArmorMaterial xArmorMaterial = armor("xArmorMaterial");
 
 	/**
 	 * The tab must exist first, since every item is put in it. Each armour set takes its render
@@ -122,6 +119,19 @@ public class MItems
 		xPick = register(new xPick(xToolMaterial), "xPick");
 		xSpade = register(new xSpade(xToolMaterial), "xSpade");
 		xSword = register(new xSword(xToolMaterial), "xSword");
+	}
+
+	/**
+	 * Harvest level 3 lets the pickaxes mine the mod's ores.
+	 */
+	private static Item.ToolMaterial tool(String name)
+	{
+		return EnumHelper.addToolMaterial(name, 3, 1561, 8.0F, 3.0F, 10);
+	}
+
+	private static ItemArmor.ArmorMaterial armor(String name)
+	{
+		return EnumHelper.addArmorMaterial(name, 33, new int[] {3, 8, 6, 3}, 10);
 	}
 
 	private static Item register(Item item, String name)

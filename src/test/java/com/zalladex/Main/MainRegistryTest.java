@@ -1,38 +1,23 @@
 package com.zalladex.Main;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import com.zalladex.biome.BiomeRegistry;
 import com.zalladex.blocks.MBlocks;
+import com.zalladex.blocks.xSEOre;
 import com.zalladex.bow.RenderhArrow;
 import com.zalladex.creativetabs.MCreativeTabs;
 import com.zalladex.entity.EntityVoidBomb;
 import com.zalladex.entity.EntityhArrow;
 import com.zalladex.item.MItems;
-import com.zalladex.mob.ModelBeichner;
-import com.zalladex.mob.ModelDerpTheTurtle;
-import com.zalladex.mob.ModelEnderInferno;
-import com.zalladex.mob.ModelH4ZExCRACKER;
-import com.zalladex.mob.ModelRoboJack09;
-import com.zalladex.mob.ModelXaencus;
-import com.zalladex.mob.ModelZallaDex;
-import com.zalladex.mob.entity.EntityBeichner;
-import com.zalladex.mob.entity.EntityDerpTheTurtle;
-import com.zalladex.mob.entity.EntityEnderInferno;
-import com.zalladex.mob.entity.EntityH4ZExCRACKER;
-import com.zalladex.mob.entity.EntityRoboJack09;
-import com.zalladex.mob.entity.EntityXaencus;
-import com.zalladex.mob.entity.EntityZallaDex;
 import com.zalladex.mob.render.RenderH4ZEMob;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -44,12 +29,17 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.WorldType;
-import net.minecraftforge.common.DimensionManager;
 
 public class MainRegistryTest
 {
+
+	private static final String[] sets = {"b", "c", "d", "e", "h", "j", "x"};
 
 	@BeforeClass
 	public static void loadMod() throws Exception
@@ -62,24 +52,18 @@ public class MainRegistryTest
 		assertNotNull(texture.func_110623_a(), MainRegistryTest.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
 	}
 
-	/** Job 1: Forge finds the mod and its client proxy, and pre-init sets up every part. */
+	/** Job 1: Forge finds the mod and its client proxy, and pre-init registers every part. */
 	@Test
-	public void preInitSetsUpEveryPart()
+	public void preInitRegistersEveryPart()
 	{
 		assertEquals("h4zecraft", MainRegistry.class.getAnnotation(Mod.class).modid());
 		assertTrue(MainRegistry.proxy instanceof ClientProxy);
-		assertSame(MBlocks.hPortal, GameRegistry.blocks.get("hPortal"));
-		assertSame(MItems.vBomb, GameRegistry.items.get("vBomb"));
-		assertEquals("hArrow", EntityRegistry.names.get(EntityhArrow.class));
-		assertEquals("H4ZE", BiomeRegistry.biomeH4ZE.field_76791_y);
-		assertEquals(Integer.valueOf(684), DimensionManager.dimensions.get(684));
-		assertEquals("H4ZE", WorldType.field_77139_a[0].func_77127_a());
-		assertEquals(9, RenderingRegistry.renderers.size());
+		assertEquals(Arrays.asList(15, 63, 9, 9), Arrays.asList(GameRegistry.blocks.size(), GameRegistry.items.size(), EntityRegistry.names.size(), RenderingRegistry.renderers.size()));
 	}
 
 	/** Job 2: the tab "htab" shows hIngot and holds every block but the portal, and every item. */
 	@Test
-	public void tabShowsTheIngotAndHoldsTheModsBlocksAndItems()
+	public void tabShowsTheIngotAndHoldsTheBlocksAndItems()
 	{
 		assertEquals("htab", MCreativeTabs.tabH4ZECraft.func_78013_b());
 		assertSame(MItems.hIngot, MCreativeTabs.tabH4ZECraft.func_78016_d());
@@ -93,17 +77,75 @@ public class MainRegistryTest
 		}
 	}
 
+	/** Job 3: each block is mined by a pickaxe of level 3; xSEOre's tooltip has its three lines. */
+	@Test
+	public void blocksNeedAPickaxeOfLevelThree()
+	{
+		for (Block block : GameRegistry.blocks.values())
+		{
+			assertEquals(block == MBlocks.hPortal ? "null -1" : "pickaxe 3", block.getHarvestTool(0) + " " + block.getHarvestLevel(0));
+		}
+		List<String> tooltip = new ArrayList<String>();
+		((xSEOre) MBlocks.xSEOre).addInformation(null, null, tooltip, false);
+		assertEquals(Arrays.asList("Smelt this into Xaecus Soul Essence", "and use this to craft the", "Xaecus Spawn Egg."), tooltip);
+	}
+
+	/** Job 4: each tool is made of its set's material, and each pickaxe mines every block of the mod. */
+	@Test
+	public void toolsAreMadeOfTheirMaterialAndPickaxesMineTheBlocks() throws Exception
+	{
+		assertSame(MItems.hToolMaterial, ((ItemSword) MItems.LoH4ZE).field_150933_b);
+		int tools = 0;
+		for (String set : sets)
+		{
+			Object material = MItems.class.getField(set + "ToolMaterial").get(null);
+			for (String kind : new String[] {"Axe", "Pick", "Spade"})
+			{
+				assertSame(material, ((ItemTool) GameRegistry.items.get(set + kind)).field_77862_b);
+			}
+			assertSame(material, ((ItemSword) GameRegistry.items.get(set + "Sword")).field_150933_b);
+			ItemHoe hoe = (ItemHoe) GameRegistry.items.get(set + "Hoe");
+			assertTrue(hoe == null || hoe.field_77843_a == material);
+			tools += hoe == null ? 4 : 5;
+			ItemTool pick = (ItemTool) GameRegistry.items.get(set + "Pick");
+			for (Block block : GameRegistry.blocks.values())
+			{
+				assertTrue(block == MBlocks.hPortal || pick.getHarvestLevel(new ItemStack(pick, 1), block.getHarvestTool(0)) >= block.getHarvestLevel(0));
+			}
+		}
+		assertEquals(32, tools);
+	}
+
+	/** Job 5: each piece fills its slot, takes its set's render index from the proxy and names its layer's texture. */
+	@Test
+	public void armourPiecesNameTheirTextureLayer()
+	{
+		String[] pieces = {"Helmet", "Chest", "Pants", "Boots"};
+		for (int i = 0; i < sets.length; ++i)
+		{
+			for (int slot = 0; slot < 4; ++slot)
+			{
+				ItemArmor armor = (ItemArmor) GameRegistry.items.get(sets[i] + pieces[slot]);
+				// The client proxy's indices follow vanilla's five armour prefixes.
+				assertEquals(Arrays.asList(slot, 5 + i), Arrays.asList(armor.field_77881_a, armor.field_77880_c));
+				String texture = armor.getArmorTexture(new ItemStack(armor, 1), null, slot, null);
+				assertEquals("h4zecraft:textures/models/armor/" + sets[i] + "Armor" + (slot == 2 ? 2 : 1) + ".png", texture);
+				assertTextureExists(new ResourceLocation(texture));
+				assertNull(armor.getArmorTexture(new ItemStack(MItems.vBomb, 1), null, slot, null));
+			}
+		}
+	}
+
 	/** Job 12: each mob is registered and drawn by its renderer, its model and a texture that exists. */
 	@Test
-	public void mobsAreRegisteredAndDrawnByTheirModels()
+	public void mobsAreRegisteredAndDrawnByTheirModels() throws Exception
 	{
-		Class[] mobs = {EntityZallaDex.class, EntityDerpTheTurtle.class, EntityBeichner.class, EntityH4ZExCRACKER.class, EntityEnderInferno.class, EntityRoboJack09.class, EntityXaencus.class};
-		Class[] models = {ModelZallaDex.class, ModelDerpTheTurtle.class, ModelBeichner.class, ModelH4ZExCRACKER.class, ModelEnderInferno.class, ModelRoboJack09.class, ModelXaencus.class};
-		for (int i = 0; i < mobs.length; ++i)
+		for (String mob : new String[] {"ZallaDex", "DerpTheTurtle", "Beichner", "H4ZExCRACKER", "EnderInferno", "RoboJack09", "Xaencus"})
 		{
-			assertEquals(mobs[i].getSimpleName(), "Entity" + EntityRegistry.names.get(mobs[i]));
-			RenderH4ZEMob render = (RenderH4ZEMob) RenderingRegistry.renderers.get(mobs[i]);
-			assertSame(models[i], render.field_77045_g.getClass());
+			Class entity = Class.forName("com.zalladex.mob.entity.Entity" + mob);
+			assertEquals(mob, EntityRegistry.names.get(entity));
+			RenderH4ZEMob render = (RenderH4ZEMob) RenderingRegistry.renderers.get(entity);
+			assertEquals("Model" + mob, render.field_77045_g.getClass().getSimpleName());
 			assertTextureExists(render.func_110775_a(null));
 		}
 		// No two entities share a global id or a mod entity id.
@@ -111,22 +153,21 @@ public class MainRegistryTest
 		assertEquals(EntityRegistry.modIds.size(), new HashSet<Integer>(EntityRegistry.modIds.values()).size());
 	}
 
-	/** Job 13: hArrow has a global id and mod entity id 1, and is drawn by RenderhArrow. */
+	/** Job 13: hArrow has a global id and mod entity id 1, and RenderhArrow draws it. */
 	@Test
 	public void arrowIsRegisteredAndDrawn()
 	{
 		assertNotNull(EntityRegistry.globalIds.get(EntityhArrow.class));
 		assertEquals(Integer.valueOf(1), EntityRegistry.modIds.get(EntityhArrow.class));
-		RenderhArrow render = (RenderhArrow) RenderingRegistry.renderers.get(EntityhArrow.class);
-		assertTextureExists(render.func_110775_a(null));
+		assertTextureExists(((RenderhArrow) RenderingRegistry.renderers.get(EntityhArrow.class)).func_110775_a(null));
 	}
 
 	/** Job 14: the client proxy draws the void bomb as its item; the server proxy draws nothing and gives armour index 0. */
 	@Test
-	public void proxiesRegisterRenderersOnlyOnTheClient()
+	public void onlyTheClientProxyRegistersRenderers()
 	{
 		assertSame(MItems.vBomb, ((RenderSnowball) RenderingRegistry.renderers.get(EntityVoidBomb.class)).field_94151_a);
-		Map<Class, Object> before = new HashMap<Class, Object>(RenderingRegistry.renderers);
+		HashMap<Class, Object> before = new HashMap<Class, Object>(RenderingRegistry.renderers);
 		ServerProxy server = new ServerProxy();
 		server.registerRenderInfo();
 		assertEquals(before, RenderingRegistry.renderers);

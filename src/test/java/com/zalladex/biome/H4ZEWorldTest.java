@@ -1,8 +1,8 @@
 package com.zalladex.biome;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
+
+import java.util.Arrays;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -15,7 +15,6 @@ import cpw.mods.fml.common.Loader;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.WorldProvider;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.WorldType;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -38,18 +37,12 @@ public class H4ZEWorldTest
 	public void biomeCarriesItsSettings()
 	{
 		BiomeGenBase biome = BiomeRegistry.biomeH4ZE;
-		assertEquals(180, biome.field_76756_M);
-		assertEquals("H4ZE", biome.field_76791_y);
-		assertEquals(1.2F, biome.field_76750_F, 0.0F);
-		assertEquals(0.9F, biome.field_76751_G, 0.0F);
+		assertEquals(Arrays.asList(180, "H4ZE", 1.2F, 0.9F), Arrays.asList(biome.field_76756_M, biome.field_76791_y, biome.field_76750_F, biome.field_76751_G));
 		assertSame(Blocks.field_150349_c, biome.field_76752_A);
 		assertSame(Blocks.field_150377_bs, biome.field_76753_B);
 		assertEquals(1, biome.field_76762_K.size());
 		BiomeGenBase.SpawnListEntry spawn = biome.field_76762_K.get(0);
-		assertSame(EntityXaencus.class, spawn.field_76300_b);
-		assertEquals(2, spawn.field_76292_a);
-		assertEquals(1, spawn.field_76301_c);
-		assertEquals(2, spawn.field_76299_d);
+		assertEquals(Arrays.asList(EntityXaencus.class, 2, 1, 2), Arrays.asList(spawn.field_76300_b, spawn.field_76292_a, spawn.field_76301_c, spawn.field_76299_d));
 		assertTrue(BiomeDictionary.isBiomeOfType(biome, BiomeDictionary.Type.FOREST));
 		assertTrue(WorldChunkManager.allowedBiomes.contains(biome));
 	}
@@ -58,14 +51,8 @@ public class H4ZEWorldTest
 	@Test
 	public void worldTypeLayerGivesTheH4ZEBiome()
 	{
-		WorldType h4ze = null;
-		for (WorldType type : WorldType.field_77139_a)
-		{
-			if (type != null && type.func_77127_a().equals("H4ZE"))
-			{
-				h4ze = type;
-			}
-		}
+		WorldType h4ze = WorldType.field_77139_a[0];
+		assertEquals("H4ZE", h4ze.func_77127_a());
 		GenLayer oceans = new GenLayer(0L)
 		{
 			public int[] func_75904_a(int x, int z, int width, int depth)
@@ -74,11 +61,9 @@ public class H4ZEWorldTest
 			}
 		};
 		int[] biomes = h4ze.getBiomeLayer(42L, oceans).func_75904_a(-8, -8, 16, 16);
-		assertEquals(256, biomes.length);
-		for (int biome : biomes)
-		{
-			assertEquals(180, biome);
-		}
+		int[] expected = new int[256];
+		Arrays.fill(expected, 180);
+		assertArrayEquals(expected, biomes);
 	}
 
 	/** Job 9: dimension 684's provider answers the H4ZE biome, is named "H4ZE" and generates on its world. */
@@ -86,8 +71,7 @@ public class H4ZEWorldTest
 	public void dimensionAnswersTheH4ZEBiomeAndHasAGenerator()
 	{
 		WorldServer world = new MinecraftServer().func_71218_a(684);
-		WorldProvider provider = world.field_73011_w;
-		assertTrue(provider instanceof WorldProviderH4ZE);
+		WorldProviderH4ZE provider = (WorldProviderH4ZE) world.field_73011_w;
 		assertEquals(684, provider.field_76574_g);
 		assertEquals("H4ZE", provider.func_80007_l());
 		assertSame(BiomeRegistry.biomeH4ZE, provider.field_76578_c.func_76935_a(1000, -1000));

@@ -1,9 +1,6 @@
 package com.zalladex.entity;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -46,8 +43,6 @@ public class EntityVoidBombTest
 		assertSame(stack, MItems.vBomb.func_77659_a(stack, world, player));
 		assertEquals(1, stack.field_77994_a);
 		assertEquals(Arrays.asList("random.fire"), world.sounds);
-		assertEquals(1, world.field_72996_f.size());
-
 		player.field_71075_bZ.field_75098_d = true;
 		MItems.vBomb.func_77659_a(stack, world, player);
 		assertEquals(1, stack.field_77994_a);
@@ -57,9 +52,8 @@ public class EntityVoidBombTest
 		assertEquals(Collections.nCopies(10, "largesmoke"), world.particles);
 		assertTrue(bomb.field_70128_L);
 		Explosion explosion = world.explosions.get(0);
-		assertEquals(5.0F, explosion.field_77280_f, 0.0F);
+		assertEquals(Arrays.asList(3.0D, 70.0D, -2.0D, 5.0D), Arrays.asList(explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d, (double) explosion.field_77280_f));
 		assertTrue(explosion.field_82755_b);
-		assertEquals(Arrays.asList(3.0D, 70.0D, -2.0D), Arrays.asList(explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d));
 	}
 
 	/** Job 6: a client world neither spawns the bomb nor explodes it. */

@@ -1,4 +1,4 @@
-// Stand-in of Forge 1.7.10 (see README.md): only what the mod calls, written from its callers.
+// Stand-in of Forge 1.7.10, not the real one: see README.md.
 package cpw.mods.fml.common.event;
 
 public class FMLPreInitializationEvent
