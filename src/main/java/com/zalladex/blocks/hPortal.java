@@ -68,7 +68,7 @@ public class hPortal extends BlockPortal
 					boolean flag = world.func_147439_a(x - 1, y, z) == this
 							|| world.func_147439_a(x + 1, y, z) == this;
 					boolean flag1 = world.func_147439_a(x, y, z - 1) == this
-							|| world.func_147439_a(x, y, z - 1) == this;
+							|| world.func_147439_a(x, y, z + 1) == this;
 
 					if (flag && flag1)
 					{
@@ -156,13 +156,15 @@ public class hPortal extends BlockPortal
 
 		if ((world.func_147439_a(x, y, z - 1) == MBlocks.hBlock)) 
 		{
+			b1 = 1;
 		}
 		else if ((world.func_147439_a(x, y, z + 1) == MBlocks.hBlock)) 
 		{
+			b1 = 1;
 		}
 
-		// With no frame block along the x axis, no orientation can be chosen and no portal is
-		// made.
+		// With frame blocks along neither axis, or along both, no orientation can be chosen and
+		// no portal is made.
 		if (b0 == b1) 
 		{
 			return false;
@@ -214,7 +216,7 @@ public class hPortal extends BlockPortal
 				for (int k1 = 0; k1 < 3; ++k1) 
 				{
 					// Flag 2 sends the block change to clients.
-					world.func_147465_d(x + b0 * l, y + k1, z + b1, MBlocks.hPortal, 0, 2);
+					world.func_147465_d(x + b0 * l, y + k1, z + b1 * l, MBlocks.hPortal, 0, 2);
 				}
 			}
 

@@ -30,8 +30,8 @@ public class PortalTest
 		Loader.loadMod(MainRegistry.class, true);
 	}
 
-	/** Builds an hBlock frame around the 2 by 3 inside whose bottom left is (x, 64, 0). */
-	private static void buildFrame(World world, int x)
+	/** Builds an hBlock frame along x, or along z, around the 2 by 3 inside whose bottom left is (x, 64, 0). */
+	private static void buildFrame(World world, int x, boolean alongZ)
 	{
 		for (int i = -1; i <= 2; ++i)
 		{
@@ -39,37 +39,42 @@ public class PortalTest
 			{
 				if (i == -1 || i == 2 || j == -1 || j == 3)
 				{
-					world.func_147449_b(x + i, 64 + j, 0, MBlocks.hBlock);
+					world.func_147449_b(alongZ ? x : x + i, 64 + j, alongZ ? i : 0, MBlocks.hBlock);
 				}
 			}
 		}
 	}
 
-	private static void assertInside(World world, int x, Block block)
+	private static void assertInside(World world, int x, boolean alongZ, Block block)
 	{
 		for (int i = 0; i < 6; ++i)
 		{
-			assertSame(block, world.func_147439_a(x + i % 2, 64 + i / 2, 0));
+			assertSame(block, world.func_147439_a(alongZ ? x : x + i % 2, 64 + i / 2, alongZ ? i % 2 : 0));
 		}
 	}
 
-	/** Job 10: fire lit in a frame fills it with hPortal, which outlasts neighbour changes and goes with the frame. */
+	/** Job 10: fire lit in a frame, along x or z, fills it with hPortal, which outlasts neighbour changes and goes with the frame. */
 	@Test
 	public void portalLightsInAWholeFrameAndGoesWithIt()
 	{
 		World world = new World(false, 0L);
-		buildFrame(world, 0);
+		buildFrame(world, 0, false);
 		world.func_147449_b(1, 64, 0, Blocks.field_150480_ab);
 		for (int i = 0; i < 6; ++i)
 		{
 			MBlocks.hPortal.func_149695_a(world, i % 2, 64 + i / 2, 0, MBlocks.hBlock);
 		}
-		assertInside(world, 0, MBlocks.hPortal);
+		assertInside(world, 0, false, MBlocks.hPortal);
 		world.func_147468_f(-1, 65, 0);
-		assertInside(world, 0, Blocks.field_150350_a);
+		assertInside(world, 0, false, Blocks.field_150350_a);
 		assertEquals(0, MBlocks.hPortal.func_149745_a(new Random()));
 
-		buildFrame(world, 10);
+		buildFrame(world, 20, true);
+		world.func_147449_b(20, 64, 1, Blocks.field_150480_ab);
+		MBlocks.hPortal.func_149695_a(world, 20, 65, 1, MBlocks.hBlock);
+		assertInside(world, 20, true, MBlocks.hPortal);
+
+		buildFrame(world, 10, false);
 		world.func_147468_f(12, 65, 0);
 		world.func_147449_b(10, 64, 0, Blocks.field_150480_ab);
 		assertSame(Blocks.field_150480_ab, world.func_147439_a(10, 64, 0));
@@ -82,7 +87,7 @@ public class PortalTest
 	{
 		MinecraftServer server = new MinecraftServer();
 		WorldServer overworld = server.func_71218_a(0);
-		buildFrame(overworld, 0);
+		buildFrame(overworld, 0, false);
 		overworld.func_147449_b(0, 64, 0, Blocks.field_150480_ab);
 		EntityPlayerMP rider = new EntityPlayerMP(server, overworld);
 		rider.field_70154_o = new EntityXaencus(overworld);
@@ -97,7 +102,7 @@ public class PortalTest
 		assertEquals(Arrays.asList(0, 0, 684), Arrays.asList(rider.field_71093_bK, ridden.field_71093_bK, player.field_71093_bK));
 		WorldServer h4ze = server.func_71218_a(684);
 		assertSame(h4ze, player.field_70170_p);
-		assertInside(h4ze, 0, MBlocks.hPortal);
+		assertInside(h4ze, 0, false, MBlocks.hPortal);
 		assertSame(MBlocks.hBlock, h4ze.func_147439_a(0, 63, 0));
 
 		MBlocks.hPortal.func_149670_a(h4ze, 0, 64, 0, player);
