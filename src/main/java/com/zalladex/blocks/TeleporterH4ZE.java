@@ -30,15 +30,15 @@ public class TeleporterH4ZE extends Teleporter
 		if (this.worldServerInstance.func_147439_a(i, j, k) != MBlocks.hPortal)
 		{
 			// The frame is 4 wide by 5 tall around a 2 by 3 inside whose bottom left is the arrival spot.
-			for (int a = -1; a <= 2; ++a)
+			for (int across = -1; across <= 2; ++across)
 			{
-				for (int b = -1; b <= 3; ++b)
+				for (int up = -1; up <= 3; ++up)
 				{
-					boolean edge = a == -1 || a == 2 || b == -1 || b == 3;
-					this.worldServerInstance.func_147449_b(i + a, j + b, k, edge ? MBlocks.hBlock : Blocks.field_150350_a);
+					boolean isEdge = across == -1 || across == 2 || up == -1 || up == 3;
+					this.worldServerInstance.func_147449_b(i + across, j + up, k, isEdge ? MBlocks.hBlock : Blocks.field_150350_a);
 				}
 			}
-			MBlocks.hPortal.TryTroCreatePortal(this.worldServerInstance, i, j, k);
+			MBlocks.hPortal.tryToCreatePortal(this.worldServerInstance, i, j, k);
 		}
 
 		entity.func_70012_b(i + 0.5D, j, k + 0.5D, yaw, entity.field_70125_A);

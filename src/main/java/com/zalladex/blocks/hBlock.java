@@ -26,7 +26,7 @@ public class hBlock extends Block
 	{
 		if (world.func_147439_a(x, y + 1, z) == Blocks.field_150480_ab)
 		{
-			MBlocks.hPortal.TryTroCreatePortal(world, x, y + 1, z);
+			MBlocks.hPortal.tryToCreatePortal(world, x, y + 1, z);
 		}
 	}
 

@@ -2,6 +2,8 @@ package com.zalladex.blocks;
 
 import java.util.Random;
 
+import com.zalladex.dimension.dimensionRegistry;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockPortal;
 import net.minecraft.entity.Entity;
@@ -18,7 +20,7 @@ public class hPortal extends BlockPortal
 	 * With no collision box, entities walk into the portal instead of being blocked, so the
 	 * contact hook can fire.
 	 */
-	public AxisAlignedBB getCollisionBoundBoxFromPool(World world, int par2, int par3, int par4)
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
 	{
 		return null;
 	}
@@ -30,54 +32,54 @@ public class hPortal extends BlockPortal
 
 	public void func_149695_a(World world, int x, int y, int z, Block block)
 	{
-		byte b0 = 0;
-		byte b1 = 1;
+		byte stepX = 0;
+		byte stepZ = 1;
 
 		if (world.func_147439_a(x - 1, y, z) == MBlocks.hBlock 
 				|| world.func_147439_a(x + 1, y, z) == MBlocks.hBlock)
 		{
-			b0 = 1;
-			b1 = 0;
+			stepX = 1;
+			stepZ = 0;
 		}
 
-		int i1;
+		int scanY;
 
-		for (i1 = y; world.func_147439_a(x, i1 - 1, z) == this; --i1)
+		for (scanY = y; world.func_147439_a(x, scanY - 1, z) == this; --scanY)
 		{
 
 		}
 
-		if (world.func_147439_a(x, i1 - 1, z) != MBlocks.hBlock)
+		if (world.func_147439_a(x, scanY - 1, z) != MBlocks.hBlock)
 		{
 			world.func_147468_f(x, y, z);
 		} 
 		else 
 		{
-			int j1;
+			int height;
 
-			for (j1 = 1; j1 < 4 && world.func_147439_a(x, i1 + j1, z) == this; ++j1)
+			for (height = 1; height < 4 && world.func_147439_a(x, scanY + height, z) == this; ++height)
 			{
 			}
 
-			if (j1 == 3)
+			if (height == 3)
 			{
-				i1 += j1;
+				scanY += height;
 
-				if (world.func_147439_a(x, i1, z) == MBlocks.hBlock)
+				if (world.func_147439_a(x, scanY, z) == MBlocks.hBlock)
 				{
-					boolean flag = world.func_147439_a(x - 1, y, z) == this
+					boolean portalAlongX = world.func_147439_a(x - 1, y, z) == this
 							|| world.func_147439_a(x + 1, y, z) == this;
-					boolean flag1 = world.func_147439_a(x, y, z - 1) == this
+					boolean portalAlongZ = world.func_147439_a(x, y, z - 1) == this
 							|| world.func_147439_a(x, y, z + 1) == this;
 
-					if (flag && flag1)
+					if (portalAlongX && portalAlongZ)
 					{
 						world.func_147468_f(x, y, z);
 					} 
-					else if ((world.func_147439_a(x + b0, y, z + b1) != MBlocks.hBlock 
-							|| world.func_147439_a(x - b0, y, z - b1) != this) 
-							&& (world.func_147439_a(x - b0, y, z - b1) != MBlocks.hBlock 
-							|| world.func_147439_a(x + b0, y, z + b1) != this)) 
+					else if ((world.func_147439_a(x + stepX, y, z + stepZ) != MBlocks.hBlock 
+							|| world.func_147439_a(x - stepX, y, z - stepZ) != this) 
+							&& (world.func_147439_a(x - stepX, y, z - stepZ) != MBlocks.hBlock 
+							|| world.func_147439_a(x + stepX, y, z + stepZ) != this)) 
 					{
 						world.func_147468_f(x, y, z);
 					}
@@ -122,12 +124,12 @@ public class hPortal extends BlockPortal
 				{
 					thePlayer.field_71088_bW = 10;
 				}
-				else if(thePlayer.field_71093_bK != 684)
+				else if(thePlayer.field_71093_bK != dimensionRegistry.dimensionId)
 				{
 					thePlayer.field_71088_bW = 10;
 					// The teleporter is built on the destination world, so arrival placement uses
 					// that world.
-					thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, 684, new TeleporterH4ZE(server.func_71218_a(684)));
+					thePlayer.field_71133_b.func_71203_ab().transferPlayerToDimension(thePlayer, dimensionRegistry.dimensionId, new TeleporterH4ZE(server.func_71218_a(dimensionRegistry.dimensionId)));
 				}
 				else
 				{
@@ -142,60 +144,60 @@ public class hPortal extends BlockPortal
 	 * Checks for a frame of hBlock around the given spot and, if one is found, fills it with
 	 * portal blocks and returns true.
 	 */
-	public boolean TryTroCreatePortal(World world, int x, int y, int z)
+	public boolean tryToCreatePortal(World world, int x, int y, int z)
 	{
-		byte b0 = 0;
-		byte b1 = 0;
+		byte stepX = 0;
+		byte stepZ = 0;
 		Block block;
 
 		if ((world.func_147439_a(x - 1, y, z) == MBlocks.hBlock)
 				|| ((world.func_147439_a(x + 1, y, z) == MBlocks.hBlock))) 
 		{
-			b0 = 1;
+			stepX = 1;
 		}
 
 		if ((world.func_147439_a(x, y, z - 1) == MBlocks.hBlock)) 
 		{
-			b1 = 1;
+			stepZ = 1;
 		}
 		else if ((world.func_147439_a(x, y, z + 1) == MBlocks.hBlock)) 
 		{
-			b1 = 1;
+			stepZ = 1;
 		}
 
 		// With frame blocks along neither axis, or along both, no orientation can be chosen and
 		// no portal is made.
-		if (b0 == b1) 
+		if (stepX == stepZ) 
 		{
 			return false;
 		} 
 		else 
 		{
-			if (world.func_147439_a(x - b0, y, z - b1) == Blocks.field_150350_a)
+			if (world.func_147439_a(x - stepX, y, z - stepZ) == Blocks.field_150350_a)
 			{
-				x -= b0;
-				z -= b1;
+				x -= stepX;
+				z -= stepZ;
 			}
 
-			int l;
+			int column;
 
 			// The scan covers a 4 wide by 5 tall area: the edge rows and columns must be hBlock,
 			// and the 2x3 interior must be air or fire.
-			for (int i1 = -1; i1 <= 2; ++i1)
+			for (int across = -1; across <= 2; ++across)
 			{
-				for (int j1 = -1; j1 <= 3; ++j1) 
+				for (int up = -1; up <= 3; ++up) 
 				{
-					boolean flag = i1 == -1 
-						|| i1 == 2 
-						|| j1 == -1 
-						|| j1 == 3;
+					boolean isEdge = across == -1 
+						|| across == 2 
+						|| up == -1 
+						|| up == 3;
 
 					// corners of the frame are skipped
-					if (i1 != -1 && i1 != 2 || j1 != -1 && j1 != 3) 
+					if (across != -1 && across != 2 || up != -1 && up != 3) 
 					{
-						block = world.func_147439_a(x + b0 * i1, y + j1, z + b1 * i1);
+						block = world.func_147439_a(x + stepX * across, y + up, z + stepZ * across);
 
-						if (flag) 
+						if (isEdge) 
 						{
 							if (block != MBlocks.hBlock) 
 							{
@@ -211,12 +213,12 @@ public class hPortal extends BlockPortal
 				}
 			}
 
-			for (l = 0; l < 2; ++l) 
+			for (column = 0; column < 2; ++column) 
 			{
-				for (int k1 = 0; k1 < 3; ++k1) 
+				for (int row = 0; row < 3; ++row) 
 				{
 					// Flag 2 sends the block change to clients.
-					world.func_147465_d(x + b0 * l, y + k1, z + b1 * l, MBlocks.hPortal, 0, 2);
+					world.func_147465_d(x + stepX * column, y + row, z + stepZ * column, MBlocks.hPortal, 0, 2);
 				}
 			}
 

@@ -21,7 +21,7 @@ public class xSEOre extends Block
 	/**
 	 * The tooltip lines are appended in order, so each add is one line of text.
 	 */
-	public void addInformation(World world, EntityPlayer player, List list, boolean showsomething)
+	public void addInformation(World world, EntityPlayer player, List list, boolean advanced)
     {
 		
         list.add("Smelt this into Xaecus Soul Essence");
