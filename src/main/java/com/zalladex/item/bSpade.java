@@ -8,8 +8,8 @@ public class bSpade extends ItemSpade {
 	/**
 	 * This spade is defined only by the tool material passed in.
 	 */
-	public bSpade(Item.ToolMaterial enumtoolmaterial) {
-		super(enumtoolmaterial);
+	public bSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ public class cSpade extends ItemSpade {
 	/**
 	 * This spade is defined only by the tool material passed in.
 	 */
-	public cSpade(Item.ToolMaterial enumtoolmaterial) {
-		super(enumtoolmaterial);
+	public cSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

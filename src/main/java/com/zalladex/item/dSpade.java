@@ -8,8 +8,8 @@ public class dSpade extends ItemSpade {
 	/**
 	 * This spade is defined only by the tool material passed in.
 	 */
-	public dSpade(Item.ToolMaterial enumtoolmaterial) {
-		super(enumtoolmaterial);
+	public dSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

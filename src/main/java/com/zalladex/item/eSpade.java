@@ -8,8 +8,8 @@ public class eSpade extends ItemSpade {
 	/**
 	 * This spade is defined only by the tool material passed in.
 	 */
-	public eSpade(Item.ToolMaterial enumtoolmaterial) {
-		super(enumtoolmaterial);
+	public eSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

@@ -8,8 +8,8 @@ public class hSpade extends ItemSpade {
 	/**
 	 * This spade is defined only by the tool material passed in.
 	 */
-	public hSpade(Item.ToolMaterial enumtoolmaterial) {
-		super(enumtoolmaterial);
+	public hSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

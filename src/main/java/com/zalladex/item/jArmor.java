@@ -9,8 +9,8 @@ import net.minecraft.item.ItemStack;
  */
 public class jArmor extends ItemArmor {
 
-	public jArmor(ArmorMaterial armorMaterial, int par3, int par4) {
-		super(armorMaterial, par3, par4);
+	public jArmor(ArmorMaterial armorMaterial, int renderIndex, int armorType) {
+		super(armorMaterial, renderIndex, armorType);
 	}
 
 	@Override

@@ -8,8 +8,8 @@ public class jSpade extends ItemSpade {
 	/**
 	 * This spade is defined only by the tool material passed in.
 	 */
-	public jSpade(Item.ToolMaterial enumtoolmaterial) {
-		super(enumtoolmaterial);
+	public jSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }

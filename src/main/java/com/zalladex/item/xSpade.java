@@ -8,8 +8,8 @@ public class xSpade extends ItemSpade {
 	/**
 	 * This spade is defined only by the tool material passed in.
 	 */
-	public xSpade(Item.ToolMaterial enumtoolmaterial) {
-		super(enumtoolmaterial);
+	public xSpade(Item.ToolMaterial material) {
+		super(material);
 	}
 
 }
