@@ -20,9 +20,9 @@ public class H4ZEGenLayerBiome extends GenLayer
 	@Override
 	public int[] func_75904_a(int x, int z, int width, int depth)
 	{
-		int[] ints = new int[width * depth];
-		Arrays.fill(ints, BiomeRegistry.biomeH4ZE.field_76756_M);
-		return ints;
+		int[] biomes = new int[width * depth];
+		Arrays.fill(biomes, BiomeRegistry.biomeH4ZE.field_76756_M);
+		return biomes;
 	}
 
 }

@@ -52,7 +52,7 @@ public class MainRegistryTest
 		assertNotNull(texture.func_110623_a(), MainRegistryTest.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()));
 	}
 
-	/** Job 1: Forge finds the mod and its client proxy, and pre-init registers every part. */
+	/** Forge finds the mod and its client proxy, and pre-init registers every part. */
 	@Test
 	public void preInitRegistersEveryPart()
 	{
@@ -61,7 +61,7 @@ public class MainRegistryTest
 		assertEquals(Arrays.asList(15, 63, 9, 9), Arrays.asList(GameRegistry.blocks.size(), GameRegistry.items.size(), EntityRegistry.names.size(), RenderingRegistry.renderers.size()));
 	}
 
-	/** Job 2: the tab "htab" shows hIngot and holds every block but the portal, and every item. */
+	/** The tab "htab" shows hIngot and holds every block but the portal, and every item. */
 	@Test
 	public void tabShowsTheIngotAndHoldsTheBlocksAndItems()
 	{
@@ -77,7 +77,7 @@ public class MainRegistryTest
 		}
 	}
 
-	/** Job 3: each block is mined by a pickaxe of level 3; xSEOre's tooltip has its three lines. */
+	/** Each block is mined by a pickaxe of level 3; xSEOre's tooltip has its three lines. */
 	@Test
 	public void blocksNeedAPickaxeOfLevelThree()
 	{
@@ -90,7 +90,7 @@ public class MainRegistryTest
 		assertEquals(Arrays.asList("Smelt this into Xaecus Soul Essence", "and use this to craft the", "Xaecus Spawn Egg."), tooltip);
 	}
 
-	/** Job 4: each tool is made of its set's material, and each pickaxe mines every block of the mod. */
+	/** Each tool is made of its set's material, and each pickaxe mines every block of the mod. */
 	@Test
 	public void toolsAreMadeOfTheirMaterialAndPickaxesMineTheBlocks() throws Exception
 	{
@@ -116,7 +116,7 @@ public class MainRegistryTest
 		assertEquals(32, tools);
 	}
 
-	/** Job 5: each piece fills its slot, takes its set's render index from the proxy and names its layer's texture. */
+	/** Each piece fills its slot, takes its set's render index from the proxy and names its layer's texture. */
 	@Test
 	public void armourPiecesNameTheirTextureLayer()
 	{
@@ -136,7 +136,7 @@ public class MainRegistryTest
 		}
 	}
 
-	/** Job 12: each mob is registered and drawn by its renderer, its model and a texture that exists. */
+	/** Each mob is registered and drawn by its renderer, its model and a texture that exists. */
 	@Test
 	public void mobsAreRegisteredAndDrawnByTheirModels() throws Exception
 	{
@@ -153,7 +153,7 @@ public class MainRegistryTest
 		assertEquals(EntityRegistry.modIds.size(), new HashSet<Integer>(EntityRegistry.modIds.values()).size());
 	}
 
-	/** Job 13: hArrow has a global id and mod entity id 1, and RenderhArrow draws it. */
+	/** The hArrow has a global id and mod entity id 1, and RenderhArrow draws it. */
 	@Test
 	public void arrowIsRegisteredAndDrawn()
 	{
@@ -162,7 +162,7 @@ public class MainRegistryTest
 		assertTextureExists(((RenderhArrow) RenderingRegistry.renderers.get(EntityhArrow.class)).func_110775_a(null));
 	}
 
-	/** Job 14: the client proxy draws the void bomb as its item; the server proxy draws nothing and gives armour index 0. */
+	/** The client proxy draws the void bomb as its item; the server proxy draws nothing and gives armour index 0. */
 	@Test
 	public void onlyTheClientProxyRegistersRenderers()
 	{

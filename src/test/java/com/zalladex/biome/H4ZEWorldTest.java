@@ -32,7 +32,7 @@ public class H4ZEWorldTest
 		Loader.loadMod(MainRegistry.class, true);
 	}
 
-	/** Job 7: the biome's id, name, climate, blocks and Xaencus spawns; a FOREST and a spawn biome. */
+	/** The biome's id, name, climate, blocks and Xaencus spawns; a FOREST and a spawn biome. */
 	@Test
 	public void biomeCarriesItsSettings()
 	{
@@ -47,7 +47,7 @@ public class H4ZEWorldTest
 		assertTrue(WorldChunkManager.allowedBiomes.contains(biome));
 	}
 
-	/** Job 8: the "H4ZE" world type's biome layer, zoomed and edged, gives the H4ZE biome everywhere. */
+	/** The "H4ZE" world type's biome layer, zoomed and edged, gives the H4ZE biome everywhere. */
 	@Test
 	public void worldTypeLayerGivesTheH4ZEBiome()
 	{
@@ -66,7 +66,7 @@ public class H4ZEWorldTest
 		assertArrayEquals(expected, biomes);
 	}
 
-	/** Job 9: dimension 684's provider answers the H4ZE biome, is named "H4ZE" and generates on its world. */
+	/** Dimension 684's provider answers the H4ZE biome, is named "H4ZE" and generates on its world. */
 	@Test
 	public void dimensionAnswersTheH4ZEBiomeAndHasAGenerator()
 	{

@@ -53,7 +53,7 @@ public class PortalTest
 		}
 	}
 
-	/** Job 10: fire lit in a frame, along x or z, fills it with hPortal, which outlasts neighbour changes and goes with the frame. */
+	/** Fire lit in a frame, along x or z, fills it with hPortal, which outlasts neighbour changes and goes with the frame. */
 	@Test
 	public void portalLightsInAWholeFrameAndGoesWithIt()
 	{
@@ -81,7 +81,7 @@ public class PortalTest
 		assertSame(Blocks.field_150350_a, world.func_147439_a(11, 66, 0));
 	}
 
-	/** Job 11: only a player riding nothing travels: to 684 into a portal, held there by the cooldown, then back to 0. */
+	/** Only a player riding nothing travels: to 684 into a portal, held there by the cooldown, then back to 0. */
 	@Test
 	public void playerTravelsToH4ZEAndBack()
 	{

@@ -31,7 +31,7 @@ public class EntityVoidBombTest
 		Loader.loadMod(MainRegistry.class, true);
 	}
 
-	/** Job 6: on the server the bomb is thrown, one is used unless in creative, and it explodes where it lands. */
+	/** On the server the bomb is thrown, one is used unless in creative, and it explodes where it lands. */
 	@Test
 	public void bombIsThrownAndExplodesOnTheServer()
 	{
@@ -56,7 +56,7 @@ public class EntityVoidBombTest
 		assertTrue(explosion.field_82755_b);
 	}
 
-	/** Job 6: a client world neither spawns the bomb nor explodes it. */
+	/** A client world neither spawns the bomb nor explodes it. */
 	@Test
 	public void clientNeitherThrowsNorExplodes()
 	{
